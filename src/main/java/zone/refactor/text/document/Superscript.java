@@ -1,0 +1,27 @@
+package zone.refactor.text.document;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+/**
+ * Superscript container. withChildren returns a new instance and leaves this one unchanged.
+ */
+@ParametersAreNonnullByDefault
+public class Superscript extends AbstractNonLeafElement {
+
+    public static final String TYPE_ID = "sup";
+
+    public Superscript(final java.util.List<DocumentElement> elements) {
+        super(elements);
+    }
+
+    @Override
+    public String getElementTypeId() {
+        return TYPE_ID;
+    }
+
+    @Override
+    public NonLeafDocumentElement withChildren(final java.util.List<DocumentElement> elements) {
+        // There are no other fields, so only the children differ in the copy.
+        return new Superscript(elements);
+    }
+}
